@@ -36,8 +36,9 @@ public class WindowsXp extends ActionBarActivity implements AdapterView.OnItemCl
 
     /**
      * 0 means no row has been picked yet. Picks run from 1 to 18, one more than the array index.
-     * Because it is static, both activities share it without an Intent extra, but it lasts only as
-     * long as the process. A fresh process starts at 0, and no branch in Tricks handles 0.
+     * Because it is static, both activities share it without an Intent extra. It lasts only as
+     * long as the process, so WindowsXp_sub keeps it in its saved state. A fresh process starts at
+     * 0, and no branch in Tricks handles 0.
      */
     public static int catagry=0;
 

@@ -32,6 +32,11 @@ public class WindowsXp_sub extends ActionBarActivity implements View.OnClickList
         Text2=(TextView)findViewById(R.id.Text2);
         Text3=(TextView)findViewById(R.id.Text3);
 
+        // A screen the system recreates in a fresh process gets its pick back from its saved state.
+        if (savedInstanceState != null) {
+            WindowsXp.catagry = savedInstanceState.getInt("catagry", WindowsXp.catagry);
+        }
+
         // Runs only after the lookups above, because every branch writes to Text1 and Text2.
         // catagry is read once here, so later changes to it do not update an open screen.
         Tricks();
@@ -68,6 +73,13 @@ public class WindowsXp_sub extends ActionBarActivity implements View.OnClickList
      * This is a field so the anonymous AdListener can refer to it without a final local.
      */
     private InterstitialAd interstitialAd;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("catagry", WindowsXp.catagry);
+    }
+
     @Override
     public void onClick(View v) {
 
@@ -75,8 +87,8 @@ public class WindowsXp_sub extends ActionBarActivity implements View.OnClickList
 
     /**
      * Maps catagry 1 to 18 onto one title/body pair, matching WindowsXp.names at index catagry -
-     * 1. Any other value matches no branch, including 0 after a fresh process start, and both
-     * views then keep the layout's text. In the strings, "\n\n" makes a blank line between steps
+     * 1. Any other value matches no branch, including 0 when no row was picked, and both views
+     * then keep the layout's text. In the strings, "\n\n" makes a blank line between steps
      * and \" puts a quote mark on screen.
      */
     public void Tricks()

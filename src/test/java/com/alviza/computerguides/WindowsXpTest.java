@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -69,6 +70,16 @@ public class WindowsXpTest {
         WindowsXp_sub guide = Robolectric.buildActivity(WindowsXp_sub.class).setup().get();
         assertEquals(guide.getString(R.string.app_name), guide.Text1.getText().toString());
         assertEquals("", guide.Text2.getText().toString());
+    }
+
+    @Test
+    public void guideRecreatedInAFreshProcessKeepsItsPick() {
+        WindowsXp.catagry = 15;
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(WindowsXp_sub.class).setup().saveInstanceState(saved);
+        WindowsXp.catagry = 0;
+        WindowsXp_sub guide = Robolectric.buildActivity(WindowsXp_sub.class).setup(saved).get();
+        assertEquals(TITLES[14], guide.Text1.getText().toString());
     }
 
     @Test
