@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public class WindowsXp extends ActionBarActivity implements AdapterView.OnItemClickListener {
 
-    ListView teams;
+    ListView listView;
 
     /**
      * Order matters here. Entry i is shown at list position i and opens the branch catagry == i +
@@ -45,15 +45,15 @@ public class WindowsXp extends ActionBarActivity implements AdapterView.OnItemCl
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must be set before findViewById runs, or teams is null and the calls below
+        // The layout must be set before findViewById runs, or listView is null and the calls below
         // throw.
         setContentView(R.layout.winxp);
 
         //******************************************************** Locate The ListView Fron Layout File.....  ********************************************************
-        teams = (ListView) findViewById(R.id.listView);
+        listView = (ListView) findViewById(R.id.listView);
 
         // ******************************************************* Set OnItemClickListener....*********************************************************************
-        teams.setOnItemClickListener(this);
+        listView.setOnItemClickListener(this);
 
         //***************************************** Call loadadapter To Load Data Into Listview'Items('ImageItemTeams').....***************************************
         loadadapter(names);
@@ -114,10 +114,10 @@ public class WindowsXp extends ActionBarActivity implements AdapterView.OnItemCl
     // * We Generate This Adapter To Display Our Items In The ListView.....
 
     public void loadadapter(String[] names) {
-        // teams must already be assigned. onCreate calls this only after findViewById.
+        // listView must already be assigned. onCreate calls this only after findViewById.
         CustomeGridView Adapter = new CustomeGridView(this, gendata(names));
         //**** Here We Set Adapter To ListView To Display List Of Items ***//
-        teams.setAdapter(Adapter);
+        listView.setAdapter(Adapter);
     }
 //****************************************** load() ************************************************************************************************
     //*** In This Method We Are Going To Open View Of That Particular Item Of ListView When User Click On...***
